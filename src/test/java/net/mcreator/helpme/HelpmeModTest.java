@@ -76,5 +76,7 @@ public class HelpmeModTest {
 		var zs = (ZsModel) ((GeoEntityRenderer<?>) renderers.get(ZS.get()).m_174009_(null)).model;
 		var texture = skeleton.getTextureResource(ZLOVIESHCHIISKIELIET.get().m_20615_(null)).m_135815_();
 		assertEquals("textures/entities/skeleton.png", texture);
+		for (var path : List.of(texture, zs.getTextureResource(ZS.get().m_20615_(null)).m_135815_(), skeleton.getModelResource(null).m_135815_(), skeleton.getAnimationResource(null).m_135815_(), "sounds.json", "sounds/famale.ogg", "lang/en_us.json"))
+			assertNotNull(path, getClass().getResource("/assets/helpme/" + path));
 	}
 }
